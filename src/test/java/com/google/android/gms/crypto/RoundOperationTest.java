@@ -5,12 +5,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.Random;
 import org.junit.Test;
 
 public class RoundOperationTest
 {
   private static final int WORDS = 160;
+  
+  private static Field word(int i) throws Exception
+  {
+    return CipherState.class.getDeclaredField("reg" + i);
+  }
   
   // Fills every word from a fixed seed, so each call with the same seed gives the same state.
   private static CipherState randomState(long seed) throws Exception
@@ -19,7 +25,7 @@ public class RoundOperationTest
     CipherState state = new CipherState();
     for (int i = 1; i <= WORDS; i++)
     {
-      CipherState.class.getDeclaredField("reg" + i).setInt(state, random.nextInt());
+      word(i).setInt(state, random.nextInt());
     }
     return state;
   }
@@ -29,7 +35,7 @@ public class RoundOperationTest
     int[] words = new int[WORDS + 1];
     for (int i = 1; i <= WORDS; i++)
     {
-      words[i] = CipherState.class.getDeclaredField("reg" + i).getInt(state);
+      words[i] = word(i).getInt(state);
     }
     return words;
   }
@@ -67,7 +73,7 @@ public class RoundOperationTest
     {
       int bit = 1 << (i % 32);
       CipherState state = randomState(2);
-      CipherState.class.getDeclaredField("reg" + i).setInt(state, words(state)[i] ^ bit);
+      word(i).setInt(state, word(i).getInt(state) ^ bit);
       new RoundOperation(state).process(null, null);
       int[] actual = words(state);
       for (int j = 1; j <= WORDS; j++)
