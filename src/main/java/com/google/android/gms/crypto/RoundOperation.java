@@ -178,8 +178,8 @@ final class RoundOperation
     // reg36 = reg31 & ~(reg34 | reg30) must be taken now, while reg33 still holds the OR. It is
     // used when reg33 is rebuilt after reg56 is known.
     this.state.reg36 = (this.state.reg31 & (this.state.reg33 ^ 0xFFFFFFFF));
-    // reg14 was set to reg31 & reg30 at the start of this block; here it becomes (reg33 ^ reg14)
-    // with reg32 cleared, and its earlier reg30-step value is no longer needed.
+    // reg14 was set to reg31 & reg30 at the start of this block; here it becomes reg32 & ~(reg33 ^
+    // reg14), and its earlier reg30-step value is no longer needed.
     this.state.reg14 = (this.state.reg33 ^ this.state.reg14);
     this.state.reg14 = (this.state.reg32 & (this.state.reg14 ^ 0xFFFFFFFF));
     // reg37 = reg33 ^ (reg31 & ~(reg33 & ~reg30)). With reg33 = reg34 | reg30, reg33 & ~reg30
@@ -340,8 +340,8 @@ final class RoundOperation
     // ~reg56.
     this.state.reg6 = (this.state.reg67 ^ this.state.reg6);
     // A chain of accumulations, reg68 ^= reg46, then reg69 ^= reg68, then reg70 ^= reg69, so reg70
-    // receives reg46 plus three entry values. It is then masked by ~reg71 and XORed with reg72
-    // into reg73. reg71 and reg72 are read here before they change later.
+    // receives reg46 plus three entry values. Then reg72 ^ (reg71 & ~reg70) is accumulated into
+    // reg73. reg71 and reg72 are read here before they change later.
     this.state.reg68 = (this.state.reg46 ^ this.state.reg68);
     this.state.reg69 = (this.state.reg68 ^ this.state.reg69);
     this.state.reg70 = (this.state.reg69 ^ this.state.reg70);
