@@ -6,5 +6,5 @@ package com.google.android.gms.crypto;
 
 interface BlockOperation
 {
-  void process(byte[] paramArrayOfByte1, byte[] paramArrayOfByte2);
+  void process(byte[] in, byte[] out);
 }

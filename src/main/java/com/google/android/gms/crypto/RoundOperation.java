@@ -27,14 +27,14 @@ final class RoundOperation
    * Stores the argument as given. A null is not rejected here; it would only surface as a
    * NullPointerException at the first field access in process.
    */
-  RoundOperation(CipherState paramCipherState)
+  RoundOperation(CipherState state)
   {
-    this.state = paramCipherState;
+    this.state = state;
   }
   
   // One bitsliced mixing round over the shared state words; the byte arrays are not read.
   @Override
-  public void process(byte[] paramArrayOfByte1, byte[] paramArrayOfByte2)
+  public void process(byte[] in, byte[] out)
   {
     // Every step uses only bitwise operators, with no shifts or arithmetic, so bit i of each
     // result depends only on bit i of the fields it reads; there are no carries and nothing can
